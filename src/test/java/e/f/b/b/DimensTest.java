@@ -10,7 +10,7 @@ class DimensTest {
   @Test
   void keysAreCaseLabelsOfOneSwitch() {
     assertEquals("large", match(2131166139));
-    assertEquals("margin", match(Dimens.tooltip_margin));
+    assertEquals("margin", match(2131166195));
     assertEquals("none", match(dimen.abc_switch_padding));
   }
 
